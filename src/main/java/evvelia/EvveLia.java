@@ -1,0 +1,47 @@
+package evvelia;
+
+import ws.Acuse;
+import ws.ConsultaCFDIService;
+import ws.IConsultaCFDIService;
+
+public class EvveLia {
+
+    public static void main(String[] args) {
+        String EMISOR = "AAAA010101AA1";
+        String RECEPTOR = "BBB010101BB2";
+        String TOTAL = "42722.56";
+        String UUID = "6D2916F9-7559-4638-8313-C3F44DEF6460";
+        String cadena = CadenaStatus(EMISOR, RECEPTOR, TOTAL, UUID);
+
+        System.out.println("cadena: " + cadena);
+
+    }
+
+    public static String CadenaStatus(String Rfc_Emisor, String Rfc_Receptor, String Total, String UUID) {
+        String EstadoFinalCancelacion;
+        String cadena = "?re=" + Rfc_Emisor + "&rr=" + Rfc_Receptor + "&tt=" + Total + "&id=" + UUID;
+        EstadoFinalCancelacion = (String) consulta(cadena).getEstado().getValue();
+        
+        return EstadoFinalCancelacion;
+    }
+    
+        public static Acuse consulta(java.lang.String expresionImpresa) {
+            
+        System.out.println("expresionImpresa: " + expresionImpresa);
+        ConsultaCFDIService ConsultaCfdi = new ConsultaCFDIService();
+        IConsultaCFDIService ConsultaCfdi2 = ConsultaCfdi.getBasicHttpBindingIConsultaCFDIService();
+        
+        String Estado = (String) ConsultaCfdi2.consulta(expresionImpresa).getEstado().getValue();
+        System.out.println(Estado);
+        String CodigoEstatus = (String) ConsultaCfdi2.consulta(expresionImpresa).getCodigoEstatus().getValue();
+        System.out.println(CodigoEstatus);
+        String EsCancelable = (String) ConsultaCfdi2.consulta(expresionImpresa).getEsCancelable().getValue();
+        System.out.println(EsCancelable);
+        String EstatusCancelacion = (String) ConsultaCfdi2.consulta(expresionImpresa).getEstatusCancelacion().getValue();
+        System.out.println(EstatusCancelacion);
+        
+        return ConsultaCfdi2.consulta(expresionImpresa);
+        
+    }
+    
+}
