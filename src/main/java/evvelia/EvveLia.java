@@ -18,11 +18,9 @@ public class EvveLia {
     }
 
     public static String CadenaStatus(String Rfc_Emisor, String Rfc_Receptor, String Total, String UUID) {
-        String EstadoFinalCancelacion;
         String cadena = "?re=" + Rfc_Emisor + "&rr=" + Rfc_Receptor + "&tt=" + Total + "&id=" + UUID;
-        EstadoFinalCancelacion = (String) consulta(cadena).getEstado().getValue();
         
-        return EstadoFinalCancelacion;
+        return consulta(cadena).getEstado().getValue();
     }
     
         public static Acuse consulta(java.lang.String expresionImpresa) {
