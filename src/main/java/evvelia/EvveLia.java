@@ -27,18 +27,18 @@ public class EvveLia {
             
         System.out.println("expresionImpresa: " + expresionImpresa);
         ConsultaCFDIService ConsultaCfdi = new ConsultaCFDIService();
-        IConsultaCFDIService ConsultaCfdi2 = ConsultaCfdi.getBasicHttpBindingIConsultaCFDIService();
+        IConsultaCFDIService Puerto = ConsultaCfdi.getBasicHttpBindingIConsultaCFDIService();
         
-        String Estado = (String) ConsultaCfdi2.consulta(expresionImpresa).getEstado().getValue();
+        String Estado = (String) Puerto.consulta(expresionImpresa).getEstado().getValue();
         System.out.println(Estado);
-        String CodigoEstatus = (String) ConsultaCfdi2.consulta(expresionImpresa).getCodigoEstatus().getValue();
+        String CodigoEstatus = (String) Puerto.consulta(expresionImpresa).getCodigoEstatus().getValue();
         System.out.println(CodigoEstatus);
-        String EsCancelable = (String) ConsultaCfdi2.consulta(expresionImpresa).getEsCancelable().getValue();
+        String EsCancelable = (String) Puerto.consulta(expresionImpresa).getEsCancelable().getValue();
         System.out.println(EsCancelable);
-        String EstatusCancelacion = (String) ConsultaCfdi2.consulta(expresionImpresa).getEstatusCancelacion().getValue();
+        String EstatusCancelacion = (String) Puerto.consulta(expresionImpresa).getEstatusCancelacion().getValue();
         System.out.println(EstatusCancelacion);
         
-        return ConsultaCfdi2.consulta(expresionImpresa);
+        return Puerto.consulta(expresionImpresa);
         
     }
     
